@@ -1,0 +1,33 @@
+package garberex;
+
+import de.tu_berlin.cs.uebb.muttcn.runtime.Module;
+import de.tu_berlin.cs.uebb.muttcn.runtime.RB;
+import de.tu_berlin.cs.uebb.ttcn.runtime.AbstractType;
+
+import org.etsi.ttcn.tci.Value;
+
+/**
+ * Anonymous type descriptor for Interface_TTCN3_TSI__SimpleATMSystem__ATM__Bank__atm. isAnonymous
+ * is fixed to true.
+ */
+final class TTCN3_SimpleATMTest__ATMTest__ATMSuite$Interface_TTCN3_TSI__SimpleATMSystem__ATM__Bank__atm$1
+		extends AbstractType {
+	final TTCN3_SimpleATMTest__ATMTest__ATMSuite.Interface_TTCN3_TSI__SimpleATMSystem__ATM__Bank__atm owner;
+
+	public final boolean isAnonymous() {
+		return true;
+	}
+
+	public final Value newInstance() {
+		// The value is built through owner.this_, so each new instance belongs to the same suite
+		// instance as the owner.
+		return owner.this_.new Interface_TTCN3_TSI__SimpleATMSystem__ATM__Bank__atm(
+				RB);
+	}
+
+	TTCN3_SimpleATMTest__ATMTest__ATMSuite$Interface_TTCN3_TSI__SimpleATMSystem__ATM__Bank__atm$1(TTCN3_SimpleATMTest__ATMTest__ATMSuite.Interface_TTCN3_TSI__SimpleATMSystem__ATM__Bank__atm owner,
+			RB rb, Module module, String name, String encoding, String encodingVariant, String[] extensions, int typeClass, Class valueClass) {
+		super(rb, module, name, encoding, encodingVariant, extensions, typeClass, valueClass);
+		this.owner = owner;
+	}
+}

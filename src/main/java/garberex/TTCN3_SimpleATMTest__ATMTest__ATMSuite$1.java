@@ -16,7 +16,7 @@ final class TTCN3_SimpleATMTest__ATMTest__ATMSuite$1
 	public TTCN3_SimpleATMTest__ATMTest__ATMSuite.Type_1 apply(
 			final ValueImpl TTCN3_tsi___p, final ValueImpl TTCN3_hwe_p) {
 		// tsi__ is always a new TSI value set from the argument.
-		final TTCN3_SimpleATMTest__ATMTest__ATMSuite.TTCN3_TSI__MAIN TTCN3_tsi__ = suite.TTCN3_SimpleATMTest__ATMTest__ATMSuite_2.new TTCN3_TSI__MAIN(RB);
+		final TTCN3_SimpleATMTest__ATMTest__ATMSuite.TTCN3_TSI__MAIN TTCN3_tsi__ = suite.suiteInstance.new TTCN3_TSI__MAIN(RB);
 		TTCN3_tsi__.set(TTCN3_tsi___p);
 		// An argument that already is an emulator is used directly; any other value is wrapped in
 		// a new emulator.

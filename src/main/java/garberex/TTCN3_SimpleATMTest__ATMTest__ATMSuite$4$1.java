@@ -52,7 +52,7 @@ final class TTCN3_SimpleATMTest__ATMTest__ATMSuite$4$1 extends
 					final TTCN3_SimpleATMTest__ATMTest__ATMSuite.TTCN3_TSI__MAIN system;
 					// system is initialised from the suite's system value so that the
 					// configuration below works on that same instance.
-					system = (TTCN3_SimpleATMTest__ATMTest__ATMSuite.TTCN3_TSI__MAIN) factory.suite.TTCN3_SimpleATMTest__ATMTest__ATMSuite_2.new TTCN3_TSI__MAIN(
+					system = (TTCN3_SimpleATMTest__ATMTest__ATMSuite.TTCN3_TSI__MAIN) factory.suite.suiteInstance.new TTCN3_TSI__MAIN(
 							RB).init(factory.suite.getSystem());
 					// The configuration is applied before the emulator behaviour is started on
 					// hwe__VAR. The alt then waits on the MTC side.

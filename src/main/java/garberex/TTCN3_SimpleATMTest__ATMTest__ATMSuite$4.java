@@ -15,7 +15,7 @@ final class TTCN3_SimpleATMTest__ATMTest__ATMSuite$4 extends
 			ValueImpl mtcValue, ValueImpl systemValue) {
 		suite.TTCN3_U2TPAUX.new TTCN3_MTC__DEFAULT(
 				RB).set(mtcValue);
-		suite.TTCN3_SimpleATMTest__ATMTest__ATMSuite_2.new TTCN3_TSI__MAIN(
+		suite.suiteInstance.new TTCN3_TSI__MAIN(
 				RB).set(systemValue);
 		return new TTCN3_SimpleATMTest__ATMTest__ATMSuite$4$1(this, suite, RB);
 	}

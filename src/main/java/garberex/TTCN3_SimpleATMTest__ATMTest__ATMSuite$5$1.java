@@ -55,7 +55,7 @@ final class TTCN3_SimpleATMTest__ATMTest__ATMSuite$5$1 extends
 				final TTCN3_U2TPAUX.TTCN3_MTC__DEFAULT mtc;
 				mtc = factory.suite.TTCN3_U2TPAUX.new TTCN3_MTC__DEFAULT(RB);
 				final TTCN3_SimpleATMTest__ATMTest__ATMSuite.TTCN3_TSI__MAIN system;
-				system = factory.suite.TTCN3_SimpleATMTest__ATMTest__ATMSuite_2.new TTCN3_TSI__MAIN(
+				system = factory.suite.suiteInstance.new TTCN3_TSI__MAIN(
 						RB);
 				// Both component variables are declared before this unnamed scope opens, and their
 				// values are logged as they are assigned.
@@ -64,7 +64,7 @@ final class TTCN3_SimpleATMTest__ATMTest__ATMSuite$5$1 extends
 					mtc.set((TTCN3_U2TPAUX.TTCN3_MTC__DEFAULT) factory.suite.TTCN3_U2TPAUX.new TTCN3_MTC__DEFAULT(
 							RB).createMTC());
 					ci.logAssignment("mtc", mtc);
-					system.set((TTCN3_SimpleATMTest__ATMTest__ATMSuite.TTCN3_TSI__MAIN) factory.suite.TTCN3_SimpleATMTest__ATMTest__ATMSuite_2.new TTCN3_TSI__MAIN(
+					system.set((TTCN3_SimpleATMTest__ATMTest__ATMSuite.TTCN3_TSI__MAIN) factory.suite.suiteInstance.new TTCN3_TSI__MAIN(
 							RB).createSystem());
 					ci.logAssignment("system", system);
 					Verdict verdict_of_invalidPIN;

@@ -33,14 +33,14 @@ final class TTCN3_SimpleATMTest__ATMTest__ATMSuite$9$1 extends
 				mtc = factory.suite.TTCN3_U2TPAUX.new TTCN3_MTC__DEFAULT(
 						RB);
 				final TTCN3_SimpleATMTest__ATMTest__ATMSuite.TTCN3_TSI__MAIN system;
-				system = factory.suite.TTCN3_SimpleATMTest__ATMTest__ATMSuite_2.new TTCN3_TSI__MAIN(
+				system = factory.suite.suiteInstance.new TTCN3_TSI__MAIN(
 						RB);
 				ci.enterScope(null, new String[] {}, new ValueImpl[] {});
 				try {
 					mtc.set((TTCN3_U2TPAUX.TTCN3_MTC__DEFAULT) factory.suite.TTCN3_U2TPAUX.new TTCN3_MTC__DEFAULT(
 							RB).createMTC());
 					ci.logAssignment("mtc", mtc);
-					system.set((TTCN3_SimpleATMTest__ATMTest__ATMSuite.TTCN3_TSI__MAIN) factory.suite.TTCN3_SimpleATMTest__ATMTest__ATMSuite_2.new TTCN3_TSI__MAIN(
+					system.set((TTCN3_SimpleATMTest__ATMTest__ATMSuite.TTCN3_TSI__MAIN) factory.suite.suiteInstance.new TTCN3_TSI__MAIN(
 							RB).createSystem());
 					ci.logAssignment("system", system);
 					// mtc and system are passed as positional parameters to body_of_invalidPIN, in

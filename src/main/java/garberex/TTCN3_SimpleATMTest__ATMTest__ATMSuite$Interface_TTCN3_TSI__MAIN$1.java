@@ -18,9 +18,9 @@ final class TTCN3_SimpleATMTest__ATMTest__ATMSuite$Interface_TTCN3_TSI__MAIN$1 e
 	}
 
 	public final Value newInstance() {
-		// The value is built through owner.this_, so each new instance belongs to the same suite
+		// The value is built through owner.outer, so each new instance belongs to the same suite
 		// instance as the owner.
-		return owner.this_.new Interface_TTCN3_TSI__MAIN(RB);
+		return owner.outer.new Interface_TTCN3_TSI__MAIN(RB);
 	}
 
 	TTCN3_SimpleATMTest__ATMTest__ATMSuite$Interface_TTCN3_TSI__MAIN$1(TTCN3_SimpleATMTest__ATMTest__ATMSuite.Interface_TTCN3_TSI__MAIN owner,

@@ -19,9 +19,9 @@ final class TTCN3_SimpleATMTest__ATMTest__ATMSuite$Interface_TTCN3_TSI__SimpleAT
 	}
 
 	public final Value newInstance() {
-		// The value is built through owner.this_, so each new instance belongs to the same suite
+		// The value is built through owner.outer, so each new instance belongs to the same suite
 		// instance as the owner.
-		return owner.this_.new Interface_TTCN3_TSI__SimpleATMSystem__ATM__Bank__atm(
+		return owner.outer.new Interface_TTCN3_TSI__SimpleATMSystem__ATM__Bank__atm(
 				RB);
 	}
 

@@ -53,7 +53,7 @@ public class TTCN3_SimpleATMTest__ATMTest__ATMSuite extends Module {
          // The descriptor names an array of the nested class, and loadClass with false returns its
          // component type, so cls is the nested class itself. The static field keeps this lookup
          // to the first call that finds it null.
-         cls = loadClass("[Lgenerated_ttcn.TTCN3_SimpleATMTest__ATMTest__ATMSuite$TTCN3_TSI__SimpleATMSystem__ATM__Bank__atmPort;", false);
+         cls = loadClass("[Lgarberex.TTCN3_SimpleATMTest__ATMTest__ATMSuite$TTCN3_TSI__SimpleATMSystem__ATM__Bank__atmPort;", false);
          atmPortClass = cls;
       }
 
@@ -65,7 +65,7 @@ public class TTCN3_SimpleATMTest__ATMTest__ATMSuite extends Module {
       spath = new String[0];
       cls = atmClass;
       if (cls == null) {
-         cls = loadClass("[Lgenerated_ttcn.TTCN3_SimpleATMTest__ATMTest__ATMSuite$TTCN3_TSI__SimpleATMSystem__ATM__Bank__atm;", false);
+         cls = loadClass("[Lgarberex.TTCN3_SimpleATMTest__ATMTest__ATMSuite$TTCN3_TSI__SimpleATMSystem__ATM__Bank__atm;", false);
          atmClass = cls;
       }
 
@@ -75,7 +75,7 @@ public class TTCN3_SimpleATMTest__ATMTest__ATMSuite extends Module {
       spath = new String[0];
       cls = mainClass;
       if (cls == null) {
-         cls = loadClass("[Lgenerated_ttcn.TTCN3_SimpleATMTest__ATMTest__ATMSuite$TTCN3_TSI__MAIN;", false);
+         cls = loadClass("[Lgarberex.TTCN3_SimpleATMTest__ATMTest__ATMSuite$TTCN3_TSI__MAIN;", false);
          mainClass = cls;
       }
 
@@ -221,7 +221,7 @@ public class TTCN3_SimpleATMTest__ATMTest__ATMSuite extends Module {
          String[] spath = new String[0];
          Class cls = TTCN3_SimpleATMTest__ATMTest__ATMSuite.interfaceAtmClass;
          if (cls == null) {
-            cls = TTCN3_SimpleATMTest__ATMTest__ATMSuite.loadClass("[Lgenerated_ttcn.TTCN3_SimpleATMTest__ATMTest__ATMSuite$Interface_TTCN3_TSI__SimpleATMSystem__ATM__Bank__atm;", false);
+            cls = TTCN3_SimpleATMTest__ATMTest__ATMSuite.loadClass("[Lgarberex.TTCN3_SimpleATMTest__ATMTest__ATMSuite$Interface_TTCN3_TSI__SimpleATMSystem__ATM__Bank__atm;", false);
             TTCN3_SimpleATMTest__ATMTest__ATMSuite.interfaceAtmClass = cls;
          }
 
@@ -322,7 +322,7 @@ public class TTCN3_SimpleATMTest__ATMTest__ATMSuite extends Module {
          String[] spath = new String[0];
          Class cls = TTCN3_SimpleATMTest__ATMTest__ATMSuite.interfaceMainClass;
          if (cls == null) {
-            cls = TTCN3_SimpleATMTest__ATMTest__ATMSuite.loadClass("[Lgenerated_ttcn.TTCN3_SimpleATMTest__ATMTest__ATMSuite$Interface_TTCN3_TSI__MAIN;", false);
+            cls = TTCN3_SimpleATMTest__ATMTest__ATMSuite.loadClass("[Lgarberex.TTCN3_SimpleATMTest__ATMTest__ATMSuite$Interface_TTCN3_TSI__MAIN;", false);
             TTCN3_SimpleATMTest__ATMTest__ATMSuite.interfaceMainClass = cls;
          }
 

@@ -29,8 +29,8 @@ public class ComponentReference extends ValueImpl {
       port.name = name;
    }
 
+   /** The stand-in tells ports apart by their signatures, so the type name is not kept. */
    public void setPortTypeName(PortReference port, String typeName) {
-      port.typeName = typeName;
    }
 
    /** Ties port to this component's port of its name, once this value refers to a component. */

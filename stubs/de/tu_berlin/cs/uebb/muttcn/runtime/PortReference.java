@@ -9,7 +9,6 @@ import java.util.List;
 
 public class PortReference extends ValueImpl {
    String name;
-   String typeName;
    private final List<String> inTypes = new ArrayList<>();
    private final List<String> outTypes = new ArrayList<>();
 

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 final class TestCase {
-   static final int NONE = 0, PASS = 1, ERROR = 4;
+   static final int NONE = 0, ERROR = 4;
    final RB rb;
    final Component mtc;
    Component system;

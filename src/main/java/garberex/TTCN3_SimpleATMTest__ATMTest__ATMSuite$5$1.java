@@ -57,9 +57,10 @@ final class TTCN3_SimpleATMTest__ATMTest__ATMSuite$5$1 extends
 				final TTCN3_SimpleATMTest__ATMTest__ATMSuite.TTCN3_TSI__MAIN system;
 				system = factory.suite.suiteInstance.new TTCN3_TSI__MAIN(
 						RB);
-				// Both component variables are declared before this unnamed scope opens, and their
-				// values are logged as they are assigned.
-				ci.enterScope(null, new String[] {}, new ValueImpl[] {});
+				// Both component variables are declared before this unnamed scope opens, so that they
+				// are registered in it, and their values are logged as they are assigned.
+				ci.enterScope(null, new String[] { "mtc", "system" },
+						new ValueImpl[] { mtc, system });
 				try {
 					mtc.set((TTCN3_U2TPAUX.TTCN3_MTC__DEFAULT) factory.suite.TTCN3_U2TPAUX.new TTCN3_MTC__DEFAULT(
 							RB).createMTC());

@@ -35,7 +35,8 @@ final class TTCN3_SimpleATMTest__ATMTest__ATMSuite$9$1 extends
 				final TTCN3_SimpleATMTest__ATMTest__ATMSuite.TTCN3_TSI__MAIN system;
 				system = factory.suite.suiteInstance.new TTCN3_TSI__MAIN(
 						RB);
-				ci.enterScope(null, new String[] {}, new ValueImpl[] {});
+				ci.enterScope(null, new String[] { "mtc", "system" },
+						new ValueImpl[] { mtc, system });
 				try {
 					mtc.set((TTCN3_U2TPAUX.TTCN3_MTC__DEFAULT) factory.suite.TTCN3_U2TPAUX.new TTCN3_MTC__DEFAULT(
 							RB).createMTC());

@@ -5,10 +5,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.concurrent.Callable;
 
 import org.etsi.ttcn.tci.Type;
 import org.junit.Test;
@@ -28,6 +31,19 @@ public class ATMSuiteTest {
 
    private static TTCN3_SimpleATMTest__ATMTest__ATMSuite suite() throws IOException {
       return new TTCN3_SimpleATMTest__ATMTest__ATMSuite(rb(Paths.get("stubs/atm.txt")));
+   }
+
+   /** Runs the test case with the trace captured, checks that it passes and returns the trace. */
+   private static String passingTrace(Callable<Object> run) throws Exception {
+      PrintStream out = System.out;
+      ByteArrayOutputStream trace = new ByteArrayOutputStream();
+      System.setOut(new PrintStream(trace, true));
+      try {
+         assertEquals("pass", run.call().toString());
+      } finally {
+         System.setOut(out);
+      }
+      return trace.toString();
    }
 
    @Test
@@ -57,14 +73,17 @@ public class ATMSuiteTest {
    }
 
    @Test(timeout = 20000)
-   public void registeredTestCasePassesAgainstTheATM() throws IOException {
-      assertEquals("pass", TestRunner.run(suite(), "invalidPIN", 5).toString());
+   public void registeredTestCasePassesAgainstTheATM() throws Exception {
+      TTCN3_SimpleATMTest__ATMTest__ATMSuite suite = suite();
+      String trace = passingTrace(() -> TestRunner.run(suite, "invalidPIN", 5));
+      assertTrue(trace, trace.contains("[control] enter block mtc = <unbound>, system = <unbound>"));
    }
 
    @Test(timeout = 20000)
-   public void synchronousTestCasePassesAgainstTheATM() throws IOException {
+   public void synchronousTestCasePassesAgainstTheATM() throws Exception {
       TTCN3_SimpleATMTest__ATMTest__ATMSuite suite = suite();
-      assertEquals("pass", suite.TTCN3_invalidPIN.apply().execute(new ComponentInterface(suite.RB), 5).toString());
+      String trace = passingTrace(() -> suite.TTCN3_invalidPIN.apply().execute(new ComponentInterface(suite.RB), 5));
+      assertTrue(trace, trace.contains("[control] enter block mtc = <unbound>, system = <unbound>"));
    }
 
    @Test(timeout = 20000)

@@ -101,7 +101,6 @@ public class ComponentReference extends ValueImpl {
       TestCase testCase = component().testCase;
       if (!testCase.await(component(), seconds)) {
          testCase.kill();
-         testCase.await(component(), 0);
       }
       testCase.end();
       Verdict verdict = new Verdict(RB);

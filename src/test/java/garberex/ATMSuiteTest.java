@@ -90,7 +90,7 @@ public class ATMSuiteTest {
    public void anotherGreetingWaitsUntilTheTimeLimitAndEndsInError() throws IOException {
       Path session = Files.createTempFile("atm", ".txt");
       session.toFile().deleteOnExit();
-      Files.writeString(session, new String(Files.readAllBytes(Paths.get("stubs/atm.txt"))).replace("\"hello\"", "\"bye\""));
+      Files.writeString(session, Files.readString(Paths.get("stubs/atm.txt")).replace("\"hello\"", "\"bye\""));
       TTCN3_SimpleATMTest__ATMTest__ATMSuite suite = new TTCN3_SimpleATMTest__ATMTest__ATMSuite(rb(session));
       assertEquals("error", suite.TTCN3_invalidPIN.apply().execute(new ComponentInterface(suite.RB), 1).toString());
    }

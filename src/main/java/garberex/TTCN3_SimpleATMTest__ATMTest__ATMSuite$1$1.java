@@ -26,25 +26,25 @@ final class TTCN3_SimpleATMTest__ATMTest__ATMSuite$1$1 extends TTCN3_SimpleATMTe
 	final TTCN3_SimpleATMTest__ATMTest__ATMSuite.TTCN3_TSI__MAIN TTCN3_tsi__;
 
 	@Override
-	public void on(final ComponentInterface ittcn3Atm) {
+	public void on(final ComponentInterface component) {
 		try {
-			tracePoint(ittcn3Atm, "D:\\home\\user\\work\\runtime-workspace\\SimpleATM\\ttcn3\\SimpleATMTest__ATMTest__ATMSuite.ttcn3", 17, 61, 20, 4);
-			ittcn3Atm.enterScope("SimpleATMTest__ATMTest__ATMSuite.CONFIG",
+			tracePoint(component, "D:\\home\\user\\work\\runtime-workspace\\SimpleATM\\ttcn3\\SimpleATMTest__ATMTest__ATMSuite.ttcn3", 17, 61, 20, 4);
+			component.enterScope("SimpleATMTest__ATMTest__ATMSuite.CONFIG",
 					new String[] { "tsi__", "hwe" }, new ValueImpl[] { TTCN3_tsi__, TTCN3_hwe });
 			try {
-				ittcn3Atm.stepPoint("D:\\home\\user\\work\\runtime-workspace\\SimpleATM\\ttcn3\\SimpleATMTest__ATMTest__ATMSuite.ttcn3", 18, 5, 18, 29);
+				component.stepPoint("D:\\home\\user\\work\\runtime-workspace\\SimpleATM\\ttcn3\\SimpleATMTest__ATMTest__ATMSuite.ttcn3", 18, 5, 18, 29);
 				// This must run before the map step, which reads the hwCom port of the component
 				// just stored in hwe.
 				TTCN3_hwe.set(((TTCN3_SimpleATMTest__ATMTest) owner.suite.TTCN3_SimpleATMTest__ATMTest).new TTCN3_HWEmulator(RB).create(false));
-				ittcn3Atm.logAssignment("hwe", TTCN3_hwe);
-				ittcn3Atm.stepPoint("D:\\home\\user\\work\\runtime-workspace\\SimpleATM\\ttcn3\\SimpleATMTest__ATMTest__ATMSuite.ttcn3", 19, 5, 19, 33);
+				component.logAssignment("hwe", TTCN3_hwe);
+				component.stepPoint("D:\\home\\user\\work\\runtime-workspace\\SimpleATM\\ttcn3\\SimpleATMTest__ATMTest__ATMSuite.ttcn3", 19, 5, 19, 33);
 				TTCN3_tsi__.get_TTCN3_atmPort().map(TTCN3_hwe.get_TTCN3_hwCom());
 			} catch (final TestCaseError e) {
 				// Inner handlers trace and do not rethrow, so a failed create or map still reaches
 				// the write-back and leaveScope below.
-				ittcn3Atm.traceHandle(e);
+				component.traceHandle(e);
 			} catch (final RuntimeException e) {
-				ittcn3Atm.traceHandle(e);
+				component.traceHandle(e);
 			} finally {
 				// copy the configured emulator back into the caller's argument
 				if (arg != TTCN3_hwe) {
@@ -52,15 +52,15 @@ final class TTCN3_SimpleATMTest__ATMTest__ATMSuite$1$1 extends TTCN3_SimpleATMTe
 					// so the caller's value acts as an out parameter.
 					arg.set(TTCN3_hwe);
 				}
-				ittcn3Atm.leaveScope("SimpleATMTest__ATMTest__ATMSuite.CONFIG");
+				component.leaveScope("SimpleATMTest__ATMTest__ATMSuite.CONFIG");
 			}
 		} catch (final TestCaseError e) {
-			ittcn3Atm.traceHandle(e);
+			component.traceHandle(e);
 			// Outer handlers rethrow, so failures while tracing or entering the scope reach the
 			// caller.
 			throw e;
 		} catch (final RuntimeException e) {
-			ittcn3Atm.traceHandle(e);
+			component.traceHandle(e);
 			throw e;
 		}
 	}

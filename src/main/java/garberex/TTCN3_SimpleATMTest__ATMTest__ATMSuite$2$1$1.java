@@ -22,7 +22,7 @@ final class TTCN3_SimpleATMTest__ATMTest__ATMSuite$2$1$1 implements Runnable {
 		if (TTCN3_hwCom.gotCall(
 				"display__",
 				new TTCN3_SimpleATMTest__ATMTest__ATMSuite$2$1$1$1(
-						this, owner.outer.suite.TTCN3_SimpleATMSystem__ATM__IHardware, owner.RB),
+						this, owner.factory.suite.TTCN3_SimpleATMSystem__ATM__IHardware, owner.RB),
 				null)) {
 			owner.tracePoint(
 					self,

@@ -24,7 +24,7 @@ final class TTCN3_SimpleATMTest__ATMTest__ATMSuite$2$1$2 implements Runnable {
 				"isPinCorrect",
 				new TTCN3_SimpleATMTest__ATMTest__ATMSuite$2$1$2$1(
 						this,
-						owner.outer.suite.TTCN3_SimpleATMSystem__ATM__IATM, owner.RB),
+						owner.factory.suite.TTCN3_SimpleATMSystem__ATM__IATM, owner.RB),
 				new Bool(owner.RB, true), null)) {
 			owner.tracePoint(
 					self,

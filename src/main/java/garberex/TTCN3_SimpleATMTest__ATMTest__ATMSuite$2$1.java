@@ -21,7 +21,7 @@ final class TTCN3_SimpleATMTest__ATMTest__ATMSuite$2$1
 		TTCN3_SimpleATMTest__ATMTest__ATMSuite.Type_3 {
 	Behavior currentBehavior;
 
-	final TTCN3_SimpleATMTest__ATMTest__ATMSuite$2 outer;
+	final TTCN3_SimpleATMTest__ATMTest__ATMSuite$2 factory;
 
 	@Override
 	public void on(final TTCN3_SimpleATMTest__ATMTest.Interface_TTCN3_HWEmulator self) {
@@ -47,7 +47,7 @@ final class TTCN3_SimpleATMTest__ATMTest__ATMSuite$2$1
 							"D:\\home\\user\\work\\runtime-workspace\\SimpleATM\\ttcn3\\SimpleATMTest__ATMTest__ATMSuite.ttcn3",
 							22, 5, 22, 66);
 					// The value comes from the external function INIT__invalidPIN__invalidPIN.
-					invalidPIN.set(this.outer.suite.TTCN3_INIT__invalidPIN__invalidPIN.apply());
+					invalidPIN.set(this.factory.suite.TTCN3_INIT__invalidPIN__invalidPIN.apply());
 					self.logAssignment("invalidPIN__VAR", invalidPIN);
 					self.stepPoint(
 							"D:\\home\\user\\work\\runtime-workspace\\SimpleATM\\ttcn3\\SimpleATMTest__ATMTest__ATMSuite.ttcn3",
@@ -101,7 +101,7 @@ final class TTCN3_SimpleATMTest__ATMTest__ATMSuite$2$1
 
 	@Override
 	public String getModuleName() {
-		return outer.suite.getModuleId();
+		return factory.suite.getModuleId();
 	}
 
 	@Override
@@ -119,9 +119,9 @@ final class TTCN3_SimpleATMTest__ATMTest__ATMSuite$2$1
 	}
 
 	TTCN3_SimpleATMTest__ATMTest__ATMSuite$2$1(
-			final TTCN3_SimpleATMTest__ATMTest__ATMSuite$2 owner,
-			final TTCN3_SimpleATMTest__ATMTest__ATMSuite owner_p, final RB p_RB) {
-		owner_p.super(p_RB);
-		this.outer = owner;
+			final TTCN3_SimpleATMTest__ATMTest__ATMSuite$2 factory_p,
+			final TTCN3_SimpleATMTest__ATMTest__ATMSuite suite_p, final RB p_RB) {
+		suite_p.super(p_RB);
+		this.factory = factory_p;
 	}
 }

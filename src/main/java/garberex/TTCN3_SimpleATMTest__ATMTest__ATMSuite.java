@@ -102,7 +102,7 @@ public class TTCN3_SimpleATMTest__ATMTest__ATMSuite extends Module {
       }
    }
 
-   private final void this_() {
+   private final void initModule() {
       // Must run first: addTypes reads suiteInstance and passes it to every registered type, so it
       // would receive null before this assignment.
       this.suiteInstance = this;
@@ -128,7 +128,7 @@ public class TTCN3_SimpleATMTest__ATMTest__ATMSuite extends Module {
       super(rb);
       // Types, test cases, imported modules and function objects are all in place before the
       // constructor returns.
-      this.this_();
+      this.initModule();
    }
 
    /**

@@ -35,7 +35,7 @@ final class TTCN3_SimpleATMTest__ATMTest__ATMSuite$1$1 extends TTCN3_SimpleATMTe
 				component.stepPoint("D:\\home\\user\\work\\runtime-workspace\\SimpleATM\\ttcn3\\SimpleATMTest__ATMTest__ATMSuite.ttcn3", 18, 5, 18, 29);
 				// This must run before the map step, which reads the hwCom port of the component
 				// just stored in hwe.
-				TTCN3_hwe.set(((TTCN3_SimpleATMTest__ATMTest) owner.suite.TTCN3_SimpleATMTest__ATMTest).new TTCN3_HWEmulator(RB).create(false));
+				TTCN3_hwe.set(owner.suite.TTCN3_SimpleATMTest__ATMTest.new TTCN3_HWEmulator(RB).create(false));
 				component.logAssignment("hwe", TTCN3_hwe);
 				component.stepPoint("D:\\home\\user\\work\\runtime-workspace\\SimpleATM\\ttcn3\\SimpleATMTest__ATMTest__ATMSuite.ttcn3", 19, 5, 19, 33);
 				TTCN3_tsi__.get_TTCN3_atmPort().map(TTCN3_hwe.get_TTCN3_hwCom());

@@ -21,7 +21,7 @@ final class TTCN3_SimpleATMTest__ATMTest__ATMSuite$1
 		// An argument that already is an emulator is used directly; any other value is wrapped in
 		// a new emulator.
 		final TTCN3_SimpleATMTest__ATMTest.TTCN3_HWEmulator TTCN3_hwe = TTCN3_hwe_p instanceof TTCN3_SimpleATMTest__ATMTest.TTCN3_HWEmulator ? (TTCN3_SimpleATMTest__ATMTest.TTCN3_HWEmulator) TTCN3_hwe_p
-				: (TTCN3_SimpleATMTest__ATMTest.TTCN3_HWEmulator) ((TTCN3_SimpleATMTest__ATMTest) suite.TTCN3_SimpleATMTest__ATMTest).new TTCN3_HWEmulator(
+				: (TTCN3_SimpleATMTest__ATMTest.TTCN3_HWEmulator) suite.TTCN3_SimpleATMTest__ATMTest.new TTCN3_HWEmulator(
 						RB).init(TTCN3_hwe_p);
 		return new TTCN3_SimpleATMTest__ATMTest__ATMSuite$1$1(this, suite,
 				RB, TTCN3_tsi__, TTCN3_hwe, TTCN3_hwe_p);

@@ -38,10 +38,10 @@ final class TTCN3_SimpleATMTest__ATMTest__ATMSuite$9$1 extends
 				ci.enterScope(null, new String[] { "mtc", "system" },
 						new ValueImpl[] { mtc, system });
 				try {
-					mtc.set((TTCN3_U2TPAUX.TTCN3_MTC__DEFAULT) factory.suite.TTCN3_U2TPAUX.new TTCN3_MTC__DEFAULT(
+					mtc.set(factory.suite.TTCN3_U2TPAUX.new TTCN3_MTC__DEFAULT(
 							RB).createMTC());
 					ci.logAssignment("mtc", mtc);
-					system.set((TTCN3_SimpleATMTest__ATMTest__ATMSuite.TTCN3_TSI__MAIN) factory.suite.suiteInstance.new TTCN3_TSI__MAIN(
+					system.set(factory.suite.suiteInstance.new TTCN3_TSI__MAIN(
 							RB).createSystem());
 					ci.logAssignment("system", system);
 					// mtc and system are passed as positional parameters to body_of_invalidPIN, in

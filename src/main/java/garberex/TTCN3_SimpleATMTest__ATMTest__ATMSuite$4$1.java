@@ -33,11 +33,10 @@ final class TTCN3_SimpleATMTest__ATMTest__ATMSuite$4$1 extends
 					"SimpleATMTest__ATMTest__ATMSuite.invalidPIN",
 					new String[] {}, new ValueImpl[] {});
 			try {
-				TTCN3_SimpleATMTest__ATMTest test = factory.suite.TTCN3_SimpleATMTest__ATMTest;
 				final TTCN3_SimpleATMTest__ATMTest.TTCN3_HWEmulator hwe__VAR;
 				// hwe__VAR is created before the unnamed scope opens so that it can be registered
 				// in that scope as a visible variable.
-				hwe__VAR = test.new TTCN3_HWEmulator(RB);
+				hwe__VAR = factory.suite.TTCN3_SimpleATMTest__ATMTest.new TTCN3_HWEmulator(RB);
 				mtc.enterScope(null,
 						new String[] { "hwe__VAR" },
 						new ValueImpl[] { hwe__VAR });

@@ -68,14 +68,11 @@ final class TTCN3_SimpleATMTest__ATMTest__ATMSuite$5$1 extends
 					system.set(factory.suite.suiteInstance.new TTCN3_TSI__MAIN(
 							RB).createSystem());
 					ci.logAssignment("system", system);
-					Verdict verdict_of_invalidPIN;
 					// The body is applied to exactly this mtc and system, and the verdict comes
-					// from mtc.run.
-					verdict_of_invalidPIN = (Verdict) new Verdict(RB).init(mtc.run(ci,
+					// from mtc.run. Returning here still runs both finally blocks, so both scopes
+					// are left before the verdict reaches the caller.
+					return (Verdict) new Verdict(RB).init(mtc.run(ci,
 							factory.suite.body_of_invalidPIN.apply(mtc, system)));
-					// Returning here still runs both finally blocks, so both scopes are left
-					// before the verdict reaches the caller.
-					return verdict_of_invalidPIN;
 				} catch (TestCaseError e) {
 					ci.traceHandle(e);
 				} catch (RuntimeException e) {

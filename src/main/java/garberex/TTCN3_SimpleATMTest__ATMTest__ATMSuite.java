@@ -45,9 +45,6 @@ public class TTCN3_SimpleATMTest__ATMTest__ATMSuite extends Module {
    }
 
    private final void addTypes() {
-      RB rb = this.RB;
-      TTCN3_SimpleATMTest__ATMTest__ATMSuite module = this.suiteInstance;
-      String[] spath = new String[0];
       Class cls = atmPortClass;
       if (cls == null) {
          // The descriptor names an array of the nested class, and loadClass with false returns its
@@ -59,27 +56,21 @@ public class TTCN3_SimpleATMTest__ATMTest__ATMSuite extends Module {
 
       // Registered under the TTCN-3 name that getType of the matching nested class later passes to
       // getMemberType; the two strings must stay identical or that lookup fails.
-      this.addType(new TTCN3_SimpleATMTest__ATMTest__ATMSuite$6(this, rb, module, "TSI__SimpleATMSystem__ATM__Bank__atmPort", null, null, spath, 0, cls));
-      rb = this.RB;
-      module = this.suiteInstance;
-      spath = new String[0];
+      this.addType(new TTCN3_SimpleATMTest__ATMTest__ATMSuite$6(this, this.RB, this.suiteInstance, "TSI__SimpleATMSystem__ATM__Bank__atmPort", null, null, new String[0], 0, cls));
       cls = atmClass;
       if (cls == null) {
          cls = loadClass("[Lgarberex.TTCN3_SimpleATMTest__ATMTest__ATMSuite$TTCN3_TSI__SimpleATMSystem__ATM__Bank__atm;", false);
          atmClass = cls;
       }
 
-      this.addType(new TTCN3_SimpleATMTest__ATMTest__ATMSuite$7(this, rb, module, "TSI__SimpleATMSystem__ATM__Bank__atm", null, null, spath, 6, cls));
-      rb = this.RB;
-      module = this.suiteInstance;
-      spath = new String[0];
+      this.addType(new TTCN3_SimpleATMTest__ATMTest__ATMSuite$7(this, this.RB, this.suiteInstance, "TSI__SimpleATMSystem__ATM__Bank__atm", null, null, new String[0], 6, cls));
       cls = mainClass;
       if (cls == null) {
          cls = loadClass("[Lgarberex.TTCN3_SimpleATMTest__ATMTest__ATMSuite$TTCN3_TSI__MAIN;", false);
          mainClass = cls;
       }
 
-      this.addType(new TTCN3_SimpleATMTest__ATMTest__ATMSuite$8(this, rb, module, "TSI__MAIN", null, null, spath, 6, cls));
+      this.addType(new TTCN3_SimpleATMTest__ATMTest__ATMSuite$8(this, this.RB, this.suiteInstance, "TSI__MAIN", null, null, new String[0], 6, cls));
    }
 
    private final void addTestcases() {
@@ -216,9 +207,6 @@ public class TTCN3_SimpleATMTest__ATMTest__ATMSuite extends Module {
       final TTCN3_SimpleATMTest__ATMTest__ATMSuite outer;
 
       public org.etsi.ttcn.tci.Type getType() {
-         RB rb = this.RB;
-         TTCN3_SimpleATMTest__ATMTest__ATMSuite module = this.outer.suiteInstance;
-         String[] spath = new String[0];
          Class cls = TTCN3_SimpleATMTest__ATMTest__ATMSuite.interfaceAtmClass;
          if (cls == null) {
             cls = TTCN3_SimpleATMTest__ATMTest__ATMSuite.loadClass("[Lgarberex.TTCN3_SimpleATMTest__ATMTest__ATMSuite$Interface_TTCN3_TSI__SimpleATMSystem__ATM__Bank__atm;", false);
@@ -226,7 +214,7 @@ public class TTCN3_SimpleATMTest__ATMTest__ATMSuite extends Module {
          }
 
          // A new type object is returned on every call; only the Class lookup is cached.
-         return new TTCN3_SimpleATMTest__ATMTest__ATMSuite$Interface_TTCN3_TSI__SimpleATMSystem__ATM__Bank__atm$1(this, rb, module, "Interface_TTCN3_TSI__SimpleATMSystem__ATM__Bank__atm", null, null, spath, 6, cls);
+         return new TTCN3_SimpleATMTest__ATMTest__ATMSuite$Interface_TTCN3_TSI__SimpleATMSystem__ATM__Bank__atm$1(this, this.RB, this.outer.suiteInstance, "Interface_TTCN3_TSI__SimpleATMSystem__ATM__Bank__atm", null, null, new String[0], 6, cls);
       }
 
       public final PortInterface get_TTCN3_atmPort() {
@@ -317,16 +305,13 @@ public class TTCN3_SimpleATMTest__ATMTest__ATMSuite extends Module {
       final TTCN3_SimpleATMTest__ATMTest__ATMSuite outer;
 
       public org.etsi.ttcn.tci.Type getType() {
-         RB rb = this.RB;
-         TTCN3_SimpleATMTest__ATMTest__ATMSuite module = this.outer.suiteInstance;
-         String[] spath = new String[0];
          Class cls = TTCN3_SimpleATMTest__ATMTest__ATMSuite.interfaceMainClass;
          if (cls == null) {
             cls = TTCN3_SimpleATMTest__ATMTest__ATMSuite.loadClass("[Lgarberex.TTCN3_SimpleATMTest__ATMTest__ATMSuite$Interface_TTCN3_TSI__MAIN;", false);
             TTCN3_SimpleATMTest__ATMTest__ATMSuite.interfaceMainClass = cls;
          }
 
-         return new TTCN3_SimpleATMTest__ATMTest__ATMSuite$Interface_TTCN3_TSI__MAIN$1(this, rb, module, "Interface_TTCN3_TSI__MAIN", null, null, spath, 6, cls);
+         return new TTCN3_SimpleATMTest__ATMTest__ATMSuite$Interface_TTCN3_TSI__MAIN$1(this, this.RB, this.outer.suiteInstance, "Interface_TTCN3_TSI__MAIN", null, null, new String[0], 6, cls);
       }
 
       public final PortInterface get_TTCN3_atmPort() {
@@ -560,14 +545,11 @@ public class TTCN3_SimpleATMTest__ATMTest__ATMSuite extends Module {
             killer.start();
          }
 
-         ValueImpl result;
          try {
             this.execute();
-            ComponentInterface component = (ComponentInterface)((new ComponentInterface(this.RB)).init(ref));
-            this.on(component);
+            this.on((ComponentInterface)((new ComponentInterface(this.RB)).init(ref)));
             // Behaviours without a result report the Nothing value of Void instead of null.
-            result = new de.tu_berlin.cs.uebb.ttcn.runtime.Void(this.RB).Nothing;
-            return result;
+            return new de.tu_berlin.cs.uebb.ttcn.runtime.Void(this.RB).Nothing;
          } finally {
             if (killer != null) {
                killer.interrupt();
@@ -594,16 +576,12 @@ public class TTCN3_SimpleATMTest__ATMTest__ATMSuite extends Module {
             killer.start();
          }
 
-         ValueImpl result;
          try {
             this.execute();
-            TTCN3_SimpleATMTest__ATMTest testModule = this.outer.TTCN3_SimpleATMTest__ATMTest;
             // The reference is bound as an HWEmulator interface from the imported test module, so
             // the body gets typed access to that component's ports.
-            TTCN3_SimpleATMTest__ATMTest.Interface_TTCN3_HWEmulator emulator = (TTCN3_SimpleATMTest__ATMTest.Interface_TTCN3_HWEmulator)(testModule.new Interface_TTCN3_HWEmulator(this.RB).init(ref));
-            this.on(emulator);
-            result = new de.tu_berlin.cs.uebb.ttcn.runtime.Void(this.RB).Nothing;
-            return result;
+            this.on((TTCN3_SimpleATMTest__ATMTest.Interface_TTCN3_HWEmulator)(this.outer.TTCN3_SimpleATMTest__ATMTest.new Interface_TTCN3_HWEmulator(this.RB).init(ref)));
+            return new de.tu_berlin.cs.uebb.ttcn.runtime.Void(this.RB).Nothing;
          } finally {
             if (killer != null) {
                killer.interrupt();
@@ -630,15 +608,11 @@ public class TTCN3_SimpleATMTest__ATMTest__ATMSuite extends Module {
             killer.start();
          }
 
-         ValueImpl result;
          try {
             this.execute();
-            TTCN3_U2TPAUX auxModule = this.outer.TTCN3_U2TPAUX;
             // Bound the same way, as the MTC__DEFAULT interface from the U2TPAUX module.
-            TTCN3_U2TPAUX.Interface_TTCN3_MTC__DEFAULT mtc = (TTCN3_U2TPAUX.Interface_TTCN3_MTC__DEFAULT)(auxModule.new Interface_TTCN3_MTC__DEFAULT(this.RB).init(ref));
-            this.on(mtc);
-            result = new de.tu_berlin.cs.uebb.ttcn.runtime.Void(this.RB).Nothing;
-            return result;
+            this.on((TTCN3_U2TPAUX.Interface_TTCN3_MTC__DEFAULT)(this.outer.TTCN3_U2TPAUX.new Interface_TTCN3_MTC__DEFAULT(this.RB).init(ref)));
+            return new de.tu_berlin.cs.uebb.ttcn.runtime.Void(this.RB).Nothing;
          } finally {
             if (killer != null) {
                killer.interrupt();

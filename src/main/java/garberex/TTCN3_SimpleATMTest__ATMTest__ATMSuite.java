@@ -37,11 +37,8 @@ public class TTCN3_SimpleATMTest__ATMTest__ATMSuite extends Module {
    static Class interfaceAtmClass;
    static Class interfaceMainClass;
 
-   /**
-    * Must equal moduleName; both read "SimpleATMTest__ATMTest__ATMSuite".
-    */
    protected String getModuleId() {
-      return "SimpleATMTest__ATMTest__ATMSuite";
+      return moduleName;
    }
 
    private final void addTypes() {
